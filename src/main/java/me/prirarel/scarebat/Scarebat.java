@@ -70,9 +70,7 @@ public class Scarebat extends JavaPlugin {
 				}
 		}
 		}
-		// This is returned on every path, even after bats spawn, so Bukkit also shows the
-		// command's usage message.
-		return false;
+		return true;
 	}
 
 }
